@@ -1,0 +1,7 @@
+package net.mcreator.fattymcfattingson.block;
+
+public class BackroomsPortalBlock extends DimensionPortalBlock {
+	public BackroomsPortalBlock() {
+		super("backrooms");
+	}
+}

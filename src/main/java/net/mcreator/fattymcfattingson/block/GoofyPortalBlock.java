@@ -1,0 +1,7 @@
+package net.mcreator.fattymcfattingson.block;
+
+public class GoofyPortalBlock extends DimensionPortalBlock {
+	public GoofyPortalBlock() {
+		super("goofy");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.fattymcfattingson.block;
+
+public class PibbyPortalBlock extends DimensionPortalBlock {
+	public PibbyPortalBlock() {
+		super("pibby");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.fattymcfattingson.block;
+
+public class SillyPortalBlock extends DimensionPortalBlock {
+	public SillyPortalBlock() {
+		super("silly");
+	}
+}

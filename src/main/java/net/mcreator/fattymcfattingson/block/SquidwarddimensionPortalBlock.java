@@ -1,0 +1,7 @@
+package net.mcreator.fattymcfattingson.block;
+
+public class SquidwarddimensionPortalBlock extends DimensionPortalBlock {
+	public SquidwarddimensionPortalBlock() {
+		super("squidwarddimension");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.fattymcfattingson.block;
+
+public class SussiedimensionPortalBlock extends DimensionPortalBlock {
+	public SussiedimensionPortalBlock() {
+		super("sussiedimension");
+	}
+}

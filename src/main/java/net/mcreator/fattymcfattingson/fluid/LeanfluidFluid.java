@@ -1,0 +1,32 @@
+package net.mcreator.fattymcfattingson.fluid;
+
+import net.mcreator.fattymcfattingson.init.FattymcfattingsonModBlocks;
+import net.mcreator.fattymcfattingson.init.FattymcfattingsonModFluidTypes;
+import net.mcreator.fattymcfattingson.init.FattymcfattingsonModFluids;
+import net.mcreator.fattymcfattingson.init.FattymcfattingsonModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class LeanfluidFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(FattymcfattingsonModFluidTypes.LEANFLUID_TYPE, FattymcfattingsonModFluids.LEANFLUID, FattymcfattingsonModFluids.FLOWING_LEANFLUID)
+			.bucket(FattymcfattingsonModItems.LEANFLUID_BUCKET).block(() -> (LiquidBlock) FattymcfattingsonModBlocks.LEANFLUID.get());
+
+	private LeanfluidFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends LeanfluidFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends LeanfluidFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.fattymcfattingson.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class FurrywaterFluidType extends FluidType {
+	public FurrywaterFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.fattymcfattingson.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class SwardItem extends Item {
+	public SwardItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}
