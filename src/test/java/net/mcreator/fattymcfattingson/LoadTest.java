@@ -18,6 +18,7 @@ import net.mcreator.fattymcfattingson.init.FattymcfattingsonModItems;
 import net.mcreator.fattymcfattingson.init.FattymcfattingsonModParticleTypes;
 import net.mcreator.fattymcfattingson.init.FattymcfattingsonModPotions;
 import net.mcreator.fattymcfattingson.init.FattymcfattingsonModSounds;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -90,7 +91,7 @@ class LoadTest {
 	void soundsPlayTheirOwnIds() throws Exception {
 		Launcher.start();
 		for (RegistryObject<?> sound : List.of(FattymcfattingsonModSounds.MODSSS, FattymcfattingsonModSounds.MOD)) {
-			assertEquals(sound.getId(), ((net.minecraft.sounds.SoundEvent) sound.get()).location());
+			assertEquals(sound.getId(), ((SoundEvent) sound.get()).location());
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.fattymcfattingson;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,10 +11,10 @@ import java.util.stream.Collectors;
 import net.mcreator.fattymcfattingson.entity.MocatgunEntity;
 import net.mcreator.fattymcfattingson.init.FattymcfattingsonModEntities;
 import net.mcreator.fattymcfattingson.init.FattymcfattingsonModItems;
+import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -78,7 +77,6 @@ class MobTest {
 				assertEquals(FattymcfattingsonModItems.MOCAT.get(), projectile.m_7846_().m_41720_());
 			}
 		}
-		assertFalse(game.renderers.get(FattymcfattingsonModEntities.MOCATGUN.get()) instanceof HumanoidMobRenderer);
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })

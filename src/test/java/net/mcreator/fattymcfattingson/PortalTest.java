@@ -15,6 +15,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -38,7 +39,7 @@ class PortalTest {
 		Player player = new Player(overworld);
 		for (int i = 0; i < 6; i++) {
 			BlockPos clicked = new BlockPos(100 + i, 64, 0);
-			ItemStack stack = new ItemStack((net.minecraft.world.item.Item) IGNITERS.get(i).get());
+			ItemStack stack = new ItemStack((Item) IGNITERS.get(i).get());
 			player.hands.put(InteractionHand.MAIN_HAND, stack);
 			assertEquals(InteractionResult.SUCCESS, stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, clicked, Direction.UP)));
 			assertEquals(PORTALS.get(i).get(), overworld.m_8055_(clicked.m_7494_()).m_60734_());

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.mojang.datafixers.util.Pair;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -21,6 +23,7 @@ import net.mcreator.fattymcfattingson.world.features.treedecorators.GoofybiomeFr
 import net.mcreator.fattymcfattingson.world.features.treedecorators.GoofybiomeLeaveDecorator;
 import net.mcreator.fattymcfattingson.world.features.treedecorators.GoofybiomeTrunkDecorator;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.MobCategory;
@@ -65,7 +68,7 @@ class WorldgenTest {
 	@Test
 	void overworldHoldsEveryBiomesPointsBesideTheVanillaOnes() throws Exception {
 		Launcher game = Launcher.start();
-		List<com.mojang.datafixers.util.Pair<Climate.ParameterPoint, net.minecraft.core.Holder<Biome>>> points = ((MultiNoiseBiomeSource) game.server.m_129783_().m_7726_().m_8481_().m_62218_()).f_48435_
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> points = ((MultiNoiseBiomeSource) game.server.m_129783_().m_7726_().m_8481_().m_62218_()).f_48435_
 				.m_186850_();
 		assertEquals(game.plains, points.get(0).getSecond().m_203334_());
 		Map<Biome, List<Climate.ParameterPoint>> byBiome = points.stream().collect(Collectors.groupingBy(pair -> pair.getSecond().m_203334_(), Collectors.mapping(pair -> pair.getFirst(), Collectors.toList())));
