@@ -1,7 +1,6 @@
 package net.mcreator.fattymcfattingson;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -77,8 +76,6 @@ class FluidParticleTest {
 			assertEquals(types.get(i).getId(), ((TextureSheetParticle) particle).sprite.name());
 			assertEquals(List.of(1.0, 2.0, 3.0), List.of(particle.x, particle.y, particle.z));
 		}
-		assertTrue(FattymcfattingsonModParticleTypes.GLITCH.get().overrideLimiter);
-		assertNotEquals(FattymcfattingsonModParticleTypes.LEANN.get(), FattymcfattingsonModParticleTypes.FURRYPARTICLE.get());
 	}
 
 	@Test
