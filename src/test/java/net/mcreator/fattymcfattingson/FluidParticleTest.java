@@ -56,6 +56,7 @@ class FluidParticleTest {
 				assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(each));
 			}
 			assertTrue(source.m_7444_(null) && !flowing.m_7444_(null));
+			assertEquals(List.of(8, 7), List.of(source.m_7430_(source.m_76145_()), flowing.m_7430_(flowing.m_76145_())));
 			assertEquals(source, ((LiquidBlock) fluid.get(3).get()).getFluid());
 			assertEquals(source, bucket.getFluid());
 			assertEquals(List.of(Items.f_42446_, 1), List.of(bucket.properties.craftingRemainingItem, bucket.properties.maxStackSize));

@@ -5,7 +5,6 @@ import net.mcreator.fattymcfattingson.init.FattymcfattingsonModFluidTypes;
 import net.mcreator.fattymcfattingson.init.FattymcfattingsonModFluids;
 import net.mcreator.fattymcfattingson.init.FattymcfattingsonModItems;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class LeanfluidFluid extends ForgeFlowingFluid {
@@ -16,17 +15,15 @@ public abstract class LeanfluidFluid extends ForgeFlowingFluid {
 		super(PROPERTIES);
 	}
 
-	public static class Source extends LeanfluidFluid {
-		@Override
-		public boolean m_7444_(FluidState state) {
-			return true;
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
 		}
 	}
 
-	public static class Flowing extends LeanfluidFluid {
-		@Override
-		public boolean m_7444_(FluidState state) {
-			return false;
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
 		}
 	}
 }

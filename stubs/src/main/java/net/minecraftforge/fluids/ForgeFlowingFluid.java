@@ -7,6 +7,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public final Properties properties;
@@ -36,6 +37,39 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		public Properties block(Supplier<? extends LiquidBlock> block) {
 			this.block = block;
 			return this;
+		}
+	}
+
+	public static class Source extends ForgeFlowingFluid {
+		public Source(Properties properties) {
+			super(properties);
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid {
+		public Flowing(Properties properties) {
+			super(properties);
+			m_76142_(new FluidState(7));
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return state.level;
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
 		}
 	}
 }

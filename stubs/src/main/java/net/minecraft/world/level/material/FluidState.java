@@ -2,4 +2,9 @@
 package net.minecraft.world.level.material;
 
 public class FluidState {
+	public final int level;
+
+	public FluidState(int level) {
+		this.level = level;
+	}
 }
