@@ -1,6 +1,7 @@
 // Stand-in for Forge's mod loader on a game client, not Forge: loads the mod and fires the game's events.
 package standin;
 
+import com.google.gson.JsonParser;
 import com.mojang.datafixers.util.Pair;
 
 import java.io.File;
@@ -13,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -115,10 +117,13 @@ public class Launcher {
 		rendererEvent.providers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 		RegisterParticleProvidersEvent particleEvent = new RegisterParticleProvidersEvent();
 		modBus.post(particleEvent);
-		particleEvent.registrations.forEach((type, registration) -> {
-			TextureAtlasSprite sprite = new TextureAtlasSprite(idOf(ForgeRegistries.PARTICLE_TYPES, type));
-			particleProviders.put(type, registration.create(random -> sprite));
-		});
+		for (Map.Entry<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> registration : particleEvent.registrations.entrySet()) {
+			ResourceLocation id = idOf(ForgeRegistries.PARTICLE_TYPES, registration.getKey());
+			String description = Files.readString(root.resolve("assets/" + id.getNamespace() + "/particles/" + id.m_135815_() + ".json"));
+			List<TextureAtlasSprite> sprites = new ArrayList<>();
+			JsonParser.parseString(description).getAsJsonObject().getAsJsonArray("textures").forEach(texture -> sprites.add(new TextureAtlasSprite(new ResourceLocation(texture.getAsString()))));
+			particleProviders.put(registration.getKey(), registration.getValue().create(random -> sprites.get(random.m_188503_(sprites.size()))));
+		}
 		for (VillagerProfession profession : List.of(VillagerProfession.f_35586_, VillagerProfession.f_35594_, VillagerProfession.f_35599_)) {
 			VillagerTradesEvent tradesEvent = new VillagerTradesEvent(profession);
 			MinecraftForge.EVENT_BUS.post(tradesEvent);
