@@ -35,11 +35,11 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -129,14 +129,15 @@ public class Launcher {
 			MinecraftForge.EVENT_BUS.post(tradesEvent);
 			trades.put(profession, tradesEvent.getTrades());
 		}
-		new ServerLevel(server, Level.f_46428_, vanillaGenerator());
+		Registry<LevelStem> stems = server.m_129910_().m_5961_().m_204655_();
+		stems.entries.put(LevelStem.f_63971_.location, new LevelStem(vanillaGenerator()));
 		try (Stream<Path> files = Files.list(root.resolve("data/" + modId + "/dimension"))) {
 			for (Path file : files.toList()) {
-				String name = file.getFileName().toString().replace(".json", "");
-				new ServerLevel(server, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(modId, name)), vanillaGenerator());
+				stems.entries.put(new ResourceLocation(modId, file.getFileName().toString().replace(".json", "")), new LevelStem(vanillaGenerator()));
 			}
 		}
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		stems.entries.forEach((id, stem) -> new ServerLevel(server, ResourceKey.m_135785_(Registry.f_122819_, id), stem.m_63990_()));
 	}
 
 	private ChunkGenerator vanillaGenerator() {

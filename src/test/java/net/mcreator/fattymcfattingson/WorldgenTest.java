@@ -68,8 +68,8 @@ class WorldgenTest {
 	@Test
 	void overworldHoldsEveryBiomesPointsBesideTheVanillaOnes() throws Exception {
 		Launcher game = Launcher.start();
-		List<Pair<Climate.ParameterPoint, Holder<Biome>>> points = ((MultiNoiseBiomeSource) game.server.m_129783_().m_7726_().m_8481_().m_62218_()).f_48435_
-				.m_186850_();
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) game.server.m_129783_().m_7726_().m_8481_().m_62218_();
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> points = source.f_48435_.m_186850_();
 		assertEquals(game.plains, points.get(0).getSecond().m_203334_());
 		Map<Biome, List<Climate.ParameterPoint>> byBiome = points.stream().collect(Collectors.groupingBy(pair -> pair.getSecond().m_203334_(), Collectors.mapping(pair -> pair.getFirst(), Collectors.toList())));
 		assertEquals(3, byBiome.get(FattymcfattingsonModBiomes.FURRYBIOME.get()).size());
@@ -79,6 +79,7 @@ class WorldgenTest {
 			assertEquals(2, byBiome.get(biome).size());
 		}
 		assertEquals(1 + 3 + 2 * 5, points.size());
+		assertEquals(byBiome.keySet(), source.m_207840_().stream().map(Holder::m_203334_).collect(Collectors.toSet()));
 	}
 
 	@Test

@@ -18,6 +18,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -36,13 +37,13 @@ public class FattymcfattingsonModBiomes {
 	public static final RegistryObject<Biome> SQUIDWARDBIOME = REGISTRY.register("squidwardbiome", () -> SquidwardbiomeBiome.createBiome());
 
 	/**
-	 * Adds each biome's climate points to the overworld's multi-noise biome source, keeping the
-	 * points it already has.
+	 * Adds each biome's climate points and holder to the overworld stem's multi-noise biome source,
+	 * keeping the points and biomes it already has.
 	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		MinecraftServer server = event.getServer();
-		if (server.m_129783_().m_7726_().m_8481_().m_62218_() instanceof MultiNoiseBiomeSource source) {
+		if (server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_() instanceof MultiNoiseBiomeSource source) {
 			Registry<Biome> biomes = server.m_206579_().m_175515_(Registry.f_122885_);
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(source.f_48435_.m_186850_());
 			addPoints(parameters, biomes, FURRYBIOME, FurrybiomeBiome.PARAMETER_POINTS);
@@ -53,6 +54,7 @@ public class FattymcfattingsonModBiomes {
 			addPoints(parameters, biomes, SILLYBIOME, SillybiomeBiome.PARAMETER_POINTS);
 			addPoints(parameters, biomes, SQUIDWARDBIOME, SquidwardbiomeBiome.PARAMETER_POINTS);
 			source.f_48435_ = new Climate.ParameterList<>(parameters);
+			parameters.forEach(pair -> source.m_207840_().add(pair.getSecond()));
 		}
 	}
 
