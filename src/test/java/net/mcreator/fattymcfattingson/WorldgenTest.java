@@ -39,6 +39,7 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.treedecorators.AlterGroundDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import org.junit.jupiter.api.Test;
 
@@ -93,7 +94,9 @@ class WorldgenTest {
 		assertEquals(FattymcfattingsonModBlocks.FURRYLEAVES.get().m_49966_(), tree.foliageProvider().state());
 		assertEquals(List.of(FurrybiomeLeaveDecorator.INSTANCE, FurrybiomeTrunkDecorator.INSTANCE), tree.decorators());
 		Biome goofy = FattymcfattingsonModBiomes.GOOFYBIOME.get();
-		assertEquals(List.of(GoofybiomeLeaveDecorator.INSTANCE, GoofybiomeTrunkDecorator.INSTANCE, GoofybiomeFruitDecorator.INSTANCE), tree(goofy).decorators());
+		List<TreeDecorator> goofyDecorators = tree(goofy).decorators();
+		assertEquals(Blocks.f_50599_.m_49966_(), ((AlterGroundDecorator) goofyDecorators.get(0)).provider.state());
+		assertEquals(List.of(GoofybiomeLeaveDecorator.INSTANCE, GoofybiomeTrunkDecorator.INSTANCE, GoofybiomeFruitDecorator.INSTANCE), goofyDecorators.subList(1, 4));
 		MobSpawnSettings.SpawnerData goofyman = goofy.mobSettings.spawners().get(MobCategory.MONSTER).get(0);
 		assertEquals(List.<Object>of(FattymcfattingsonModEntities.GOOFYMAN.get(), 21, 57), List.of(goofyman.type(), goofyman.minCount(), goofyman.maxCount()));
 	}

@@ -116,15 +116,12 @@ public class GoofybiomeBiome {
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// Log blocks are used for both trunk and foliage. The giant trunk placer sets the base
 		// height 7 and the random parts 2 and 14, and the foliage crown is 13 to 17 high. The
-		// decorator list is set twice; when the ground decorator is kept depends on how the
-		// builder handles a second call. Ten tree attempts per chunk, with none on water since the
-		// water depth filter is 0.
+		// ground decorator comes first in the one decorator list. Ten tree attempts per chunk, with
+		// none on water since the water depth filter is 0.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("fattymcfattingson:tree_goofybiome", FeatureUtils.m_206488_("fattymcfattingson:tree_goofybiome", Feature.f_65760_,
 				new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(FattymcfattingsonModBlocks.GOOFYLOG.get().m_49966_()), new GiantTrunkPlacer(7, 2, 14), BlockStateProvider.m_191384_(FattymcfattingsonModBlocks.GOOFYLOG.get().m_49966_()), new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)), new TwoLayersFeatureSize(1, 1, 2))
 
-						.m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_()))))
-
-						.m_68249_(ImmutableList.of(GoofybiomeLeaveDecorator.INSTANCE, GoofybiomeTrunkDecorator.INSTANCE, GoofybiomeFruitDecorator.INSTANCE)).m_68251_()),
+						.m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())), GoofybiomeLeaveDecorator.INSTANCE, GoofybiomeTrunkDecorator.INSTANCE, GoofybiomeFruitDecorator.INSTANCE)).m_68251_()),
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// Grass uses the same noise threshold as the other biomes: 5 below -0.8 and 4 otherwise.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("fattymcfattingson:grass_goofybiome", VegetationFeatures.f_195182_,
