@@ -96,7 +96,7 @@ class WorldgenTest {
 		Biome goofy = FattymcfattingsonModBiomes.GOOFYBIOME.get();
 		List<TreeDecorator> goofyDecorators = tree(goofy).decorators();
 		assertEquals(Blocks.f_50599_.m_49966_(), ((AlterGroundDecorator) goofyDecorators.get(0)).provider.state());
-		assertEquals(List.of(GoofybiomeLeaveDecorator.INSTANCE, GoofybiomeTrunkDecorator.INSTANCE, GoofybiomeFruitDecorator.INSTANCE), goofyDecorators.subList(1, 4));
+		assertEquals(List.of(GoofybiomeLeaveDecorator.INSTANCE, GoofybiomeTrunkDecorator.INSTANCE, GoofybiomeFruitDecorator.INSTANCE), goofyDecorators.subList(1, goofyDecorators.size()));
 		MobSpawnSettings.SpawnerData goofyman = goofy.mobSettings.spawners().get(MobCategory.MONSTER).get(0);
 		assertEquals(List.<Object>of(FattymcfattingsonModEntities.GOOFYMAN.get(), 21, 57), List.of(goofyman.type(), goofyman.minCount(), goofyman.maxCount()));
 	}
