@@ -9,7 +9,6 @@ import net.mcreator.fattymcfattingson.init.FattymcfattingsonModEntities;
 import net.mcreator.fattymcfattingson.init.FattymcfattingsonModParticleTypes;
 import net.mcreator.fattymcfattingson.world.features.treedecorators.FurrybiomeLeaveDecorator;
 import net.mcreator.fattymcfattingson.world.features.treedecorators.FurrybiomeTrunkDecorator;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
@@ -106,16 +105,14 @@ public class FurrybiomeBiome {
 	 * Builds a new Biome on every call, so two calls return separate objects.
 	 */
 	public static Biome createBiome() {
-		// Colours are packed RGB ints; for example 12638463 is 0xC0D8FF. The ambient particle cast
-		// only holds if FURRYPARTICLE is registered as a SimpleParticleType; if not, the cast
-		// throws ClassCastException when this runs.
+		// Colours are packed RGB ints; for example 12638463 is 0xC0D8FF.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204)
 
 				.m_48037_(329011).m_48040_(7972607)
 
 				.m_48043_(10387789).m_48045_(9470285)
 
-				.m_48029_(new AmbientParticleSettings((SimpleParticleType) FattymcfattingsonModParticleTypes.FURRYPARTICLE.get(), 0.5f))
+				.m_48029_(new AmbientParticleSettings(FattymcfattingsonModParticleTypes.FURRYPARTICLE.get(), 0.5f))
 
 				.m_48018_();
 

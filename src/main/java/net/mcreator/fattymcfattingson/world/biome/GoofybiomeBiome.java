@@ -10,7 +10,6 @@ import net.mcreator.fattymcfattingson.init.FattymcfattingsonModParticleTypes;
 import net.mcreator.fattymcfattingson.world.features.treedecorators.GoofybiomeFruitDecorator;
 import net.mcreator.fattymcfattingson.world.features.treedecorators.GoofybiomeLeaveDecorator;
 import net.mcreator.fattymcfattingson.world.features.treedecorators.GoofybiomeTrunkDecorator;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
@@ -107,7 +106,7 @@ public class GoofybiomeBiome {
 
 				.m_48021_(new Music(new net.minecraft.sounds.SoundEvent(new ResourceLocation("fattymcfattingson:modsss")), 12000, 24000, true))
 
-				.m_48029_(new AmbientParticleSettings((SimpleParticleType) FattymcfattingsonModParticleTypes.LEANN.get(), 1f))
+				.m_48029_(new AmbientParticleSettings(FattymcfattingsonModParticleTypes.LEANN.get(), 1f))
 
 				.m_48018_();
 
